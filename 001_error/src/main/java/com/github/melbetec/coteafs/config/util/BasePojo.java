@@ -1,0 +1,4 @@
+package com.github.melbetec.coteafs.config.util;
+
+public class BasePojo {
+}

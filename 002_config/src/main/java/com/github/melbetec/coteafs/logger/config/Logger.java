@@ -1,0 +1,4 @@
+package com.github.melbetec.coteafs.logger.config;
+
+public class Logger {
+}

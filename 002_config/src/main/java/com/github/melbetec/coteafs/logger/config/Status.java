@@ -1,0 +1,5 @@
+package com.github.melbetec.coteafs.logger.config;
+
+public enum Status {
+    WARN
+}
