@@ -33,8 +33,8 @@ public class DataCategory {
     /**
      * Stores the caller's map itself, not a copy, so later changes on either side are shared.
      */
-    public void setDatas (final Map<String, Object> dataList) {
-        this.datas = dataList;
+    public void setDatas (final Map<String, Object> datas) {
+        this.datas = datas;
     }
 
     /**
